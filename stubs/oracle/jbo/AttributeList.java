@@ -1,0 +1,8 @@
+/* Stand-in for the Oracle ADF runtime, written from the calls of this project; not Oracle's code. */
+package oracle.jbo;
+
+public interface AttributeList {
+    Object getAttribute(String name);
+
+    void setAttribute(String name, Object value);
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Oracle ADF runtime, written from the calls of this project; not Oracle's code. */
+package oracle.jbo;
+
+public interface RowSet {
+    Row[] getAllRowsInRange();
+}

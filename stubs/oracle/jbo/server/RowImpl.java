@@ -1,0 +1,43 @@
+/* Stand-in for the Oracle ADF runtime, written from the calls of this project; not Oracle's code. */
+package oracle.jbo.server;
+
+import oracle.jbo.Row;
+
+/** What entities and view rows share: attributes by name, reached through the generated accessors. */
+public abstract class RowImpl implements Row {
+    abstract AttributeDefImpl findAttributeDef(String name);
+
+    protected abstract Object getAttributeInternal(int index);
+
+    protected abstract void setAttributeInternal(int index, Object value);
+
+    public Object getAttribute(String name) {
+        AttributeDefImpl attrDef = findAttributeDef(name);
+        try {
+            return getAttrInvokeAccessor(attrDef.index, attrDef);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void setAttribute(String name, Object value) {
+        AttributeDefImpl attrDef = findAttributeDef(name);
+        try {
+            setAttrInvokeAccessor(attrDef.index, attrDef.convert(value), attrDef);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {
+        return getAttributeInternal(index);
+    }
+
+    protected void setAttrInvokeAccessor(int index, Object value, AttributeDefImpl attrDef) throws Exception {
+        setAttributeInternal(index, value);
+    }
+}
