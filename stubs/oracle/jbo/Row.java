@@ -2,4 +2,5 @@
 package oracle.jbo;
 
 public interface Row extends AttributeList {
+    Object[] getAttributeValues();
 }

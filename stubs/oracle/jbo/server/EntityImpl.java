@@ -31,8 +31,8 @@ public class EntityImpl extends RowImpl {
         }
     }
 
-    AttributeDefImpl findAttributeDef(String name) {
-        return AttributeDefImpl.find(entityDef.attributeDefs, name);
+    List<AttributeDefImpl> attributeDefs() {
+        return entityDef.attributeDefs;
     }
 
     protected Object getAttributeInternal(int index) {

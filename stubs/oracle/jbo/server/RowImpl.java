@@ -1,18 +1,20 @@
 /* Stand-in for the Oracle ADF runtime, written from the calls of this project; not Oracle's code. */
 package oracle.jbo.server;
 
+import java.util.List;
+
 import oracle.jbo.Row;
 
 /** What entities and view rows share: attributes by name, reached through the generated accessors. */
 public abstract class RowImpl implements Row {
-    abstract AttributeDefImpl findAttributeDef(String name);
+    abstract List<AttributeDefImpl> attributeDefs();
 
     protected abstract Object getAttributeInternal(int index);
 
     protected abstract void setAttributeInternal(int index, Object value);
 
     public Object getAttribute(String name) {
-        AttributeDefImpl attrDef = findAttributeDef(name);
+        AttributeDefImpl attrDef = AttributeDefImpl.find(attributeDefs(), name);
         try {
             return getAttrInvokeAccessor(attrDef.index, attrDef);
         } catch (RuntimeException e) {
@@ -23,7 +25,7 @@ public abstract class RowImpl implements Row {
     }
 
     public void setAttribute(String name, Object value) {
-        AttributeDefImpl attrDef = findAttributeDef(name);
+        AttributeDefImpl attrDef = AttributeDefImpl.find(attributeDefs(), name);
         try {
             setAttrInvokeAccessor(attrDef.index, attrDef.convert(value), attrDef);
         } catch (RuntimeException e) {
@@ -31,6 +33,10 @@ public abstract class RowImpl implements Row {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public Object[] getAttributeValues() {
+        return attributeDefs().stream().map(attrDef -> getAttribute(attrDef.name)).toArray();
     }
 
     protected Object getAttrInvokeAccessor(int index, AttributeDefImpl attrDef) throws Exception {

@@ -1,6 +1,8 @@
 /* Stand-in for the Oracle ADF runtime, written from the calls of this project; not Oracle's code. */
 package oracle.jbo.server;
 
+import java.util.List;
+
 import oracle.jbo.ApplicationModule;
 
 /** A row of a view object: entity-based attributes live in the entity, the others in the row. */
@@ -18,8 +20,8 @@ public class ViewRowImpl extends RowImpl {
         }
     }
 
-    AttributeDefImpl findAttributeDef(String name) {
-        return AttributeDefImpl.find(viewObject.attributeDefs, name);
+    List<AttributeDefImpl> attributeDefs() {
+        return viewObject.attributeDefs;
     }
 
     /** The view objects here use one entity each. */
