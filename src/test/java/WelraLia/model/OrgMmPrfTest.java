@@ -35,10 +35,7 @@ class OrgMmPrfTest extends WelraLiaAMTestBase {
 
     @Test
     void changedProfileIsLockedThenStampedWithPageFlowUserOnCommit() throws SQLException {
-        sql("INSERT INTO ORG_MM_PRF (CLD_ID, SLOC_ID, ORG_ID, USE_WH) VALUES ('0000', 1, '01', 'N')");
-        Row row = am.getOrgMmPrf().findByKey(OrgMmPrfEOImpl.createPrimaryKey("0000", 1, "01"), 1)[0];
-
-        row.setAttribute("UseWh", "Y");
+        Row row = changedProfile();
         row.setAttribute("CpoAmtLimit", "2500.5");
         sql("SET LOCK_TIMEOUT 100");
         assertThrows(SQLException.class, () -> sql("UPDATE ORG_MM_PRF SET USE_WH = 'X'"), "the row is locked");
@@ -55,13 +52,19 @@ class OrgMmPrfTest extends WelraLiaAMTestBase {
 
     @Test
     void updateFailsWithoutNumericPageFlowUser() throws SQLException {
-        sql("INSERT INTO ORG_MM_PRF (CLD_ID, SLOC_ID, ORG_ID, USE_WH) VALUES ('0000', 1, '01', 'N')");
-        Row row = am.getOrgMmPrf().findByKey(OrgMmPrfEOImpl.createPrimaryKey("0000", 1, "01"), 1)[0];
-        row.setAttribute("UseWh", "Y");
+        changedProfile();
         pageFlowScope.put("GLBL_APP_USR", "admin");
 
         assertThrows(NumberFormatException.class, () -> am.getTransaction().commit());
         assertEquals("N", select("SELECT USE_WH FROM ORG_MM_PRF").get("USE_WH"));
+    }
+
+    /** A stored profile with UseWh N, found by key and changed to Y. */
+    private Row changedProfile() throws SQLException {
+        sql("INSERT INTO ORG_MM_PRF (CLD_ID, SLOC_ID, ORG_ID, USE_WH) VALUES ('0000', 1, '01', 'N')");
+        Row row = am.getOrgMmPrf().findByKey(OrgMmPrfEOImpl.createPrimaryKey("0000", 1, "01"), 1)[0];
+        row.setAttribute("UseWh", "Y");
+        return row;
     }
 
     @Test
