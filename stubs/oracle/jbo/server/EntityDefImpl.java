@@ -42,7 +42,8 @@ public class EntityDefImpl {
         lockSql = keySql + " FOR UPDATE";
         insertSql = "INSERT INTO " + table + " (" + columns + ") VALUES (" +
                     String.join(", ", Collections.nCopies(attributeDefs.size(), "?")) + ")";
-        updateSql = "UPDATE " + table + " SET " + columns.replace(",", " = ?,") + " = ?" + keyWhere;
+        updateSql = "UPDATE " + table + " SET " +
+                    attributeDefs.stream().map(a -> a.column + " = ?").collect(Collectors.joining(", ")) + keyWhere;
     }
 
     public static synchronized EntityDefImpl findDefObject(String name) {
