@@ -24,11 +24,8 @@ public class EntityImpl extends RowImpl {
     void init(EntityDefImpl entityDef, DBTransactionImpl transaction, Object[] record) {
         this.entityDef = entityDef;
         this.transaction = transaction;
-        values = new Object[entityDef.attributeDefs.size()];
+        values = newValues(record);
         status = record == null ? STATUS_NEW : STATUS_UNMODIFIED;
-        for (int i = 0; record != null && i < values.length; i++) {
-            values[i] = entityDef.attributeDefs.get(i).convert(record[i]);
-        }
     }
 
     List<AttributeDefImpl> attributeDefs() {

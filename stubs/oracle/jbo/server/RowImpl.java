@@ -13,6 +13,15 @@ public abstract class RowImpl implements Row {
 
     protected abstract void setAttributeInternal(int index, Object value);
 
+    /** The storage of a row: empty, or the values of a record read from the database in this row's types. */
+    Object[] newValues(Object[] record) {
+        Object[] values = new Object[attributeDefs().size()];
+        for (int i = 0; record != null && i < values.length; i++) {
+            values[i] = attributeDefs().get(i).convert(record[i]);
+        }
+        return values;
+    }
+
     public Object getAttribute(String name) {
         AttributeDefImpl attrDef = AttributeDefImpl.find(attributeDefs(), name);
         try {

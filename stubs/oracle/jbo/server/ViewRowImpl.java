@@ -14,10 +14,7 @@ public class ViewRowImpl extends RowImpl {
     void init(ViewObjectImpl viewObject, EntityImpl entity, Object[] record) {
         this.viewObject = viewObject;
         this.entity = entity;
-        values = new Object[viewObject.attributeDefs.size()];
-        for (int i = 0; record != null && i < values.length; i++) {
-            values[i] = viewObject.attributeDefs.get(i).convert(record[i]);
-        }
+        values = newValues(record);
     }
 
     List<AttributeDefImpl> attributeDefs() {
