@@ -6,6 +6,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Savepoint;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -25,13 +26,22 @@ public class DBTransactionImpl implements Transaction {
         changedEntities.add(entity);
     }
 
-    /** Posts each new or changed entity through its doDML, then commits the connection. */
+    /**
+     * Posts each new or changed entity through its doDML, then commits the connection. A failed post
+     * undoes the posts before it, so the entities can be posted again.
+     */
     public void commit() {
         TransactionEvent event = new TransactionEvent();
-        for (EntityImpl entity : new ArrayList<>(changedEntities)) {
-            entity.postChanges(event);
-        }
         try {
+            Savepoint savepoint = connection.setSavepoint();
+            try {
+                for (EntityImpl entity : new ArrayList<>(changedEntities)) {
+                    entity.postChanges(event);
+                }
+            } catch (RuntimeException e) {
+                connection.rollback(savepoint);
+                throw e;
+            }
             connection.commit();
         } catch (SQLException e) {
             throw new IllegalStateException(e);

@@ -18,6 +18,8 @@ public class EntityImpl extends RowImpl {
     private EntityDefImpl entityDef;
     private DBTransactionImpl transaction;
     private Object[] values;
+    /** The key as the database holds it: updates and locks find the row by it, even after a key attribute changes. */
+    private List<Object> storedKey;
     private byte status;
     private boolean locked;
 
@@ -25,6 +27,7 @@ public class EntityImpl extends RowImpl {
         this.entityDef = entityDef;
         this.transaction = transaction;
         values = newValues(record);
+        storedKey = keyValues();
         status = record == null ? STATUS_NEW : STATUS_UNMODIFIED;
     }
 
@@ -52,7 +55,7 @@ public class EntityImpl extends RowImpl {
 
     public void lock() {
         if (!locked) {
-            transaction.query(entityDef.lockSql, keyValues(), List.of());
+            transaction.query(entityDef.lockSql, storedKey, List.of());
             locked = true;
         }
     }
@@ -72,7 +75,7 @@ public class EntityImpl extends RowImpl {
         if (operation == DML_INSERT) {
             transaction.execute(entityDef.insertSql, params);
         } else if (operation == DML_UPDATE) {
-            params.addAll(keyValues());
+            params.addAll(storedKey);
             transaction.execute(entityDef.updateSql, params);
         }
     }
@@ -83,6 +86,7 @@ public class EntityImpl extends RowImpl {
 
     void afterCommit() {
         status = STATUS_UNMODIFIED;
+        storedKey = keyValues();
         locked = false;
     }
 }

@@ -51,12 +51,28 @@ class OrgMmPrfTest extends WelraLiaAMTestBase {
     }
 
     @Test
-    void updateFailsWithoutNumericPageFlowUser() throws SQLException {
+    void failedCommitWritesNothingAndCanBeRetried() throws SQLException {
+        newProfile("0000", 2, "01");
         changedProfile();
         pageFlowScope.put("GLBL_APP_USR", "admin");
 
         assertThrows(NumberFormatException.class, () -> am.getTransaction().commit());
         assertEquals("N", select("SELECT USE_WH FROM ORG_MM_PRF").get("USE_WH"));
+
+        pageFlowScope.put("GLBL_APP_USR", "7");
+        am.getTransaction().commit();
+        assertEquals(2L, ((Number) select("SELECT COUNT(*) C FROM ORG_MM_PRF").get("C")).longValue());
+        assertEquals("Y", select("SELECT USE_WH FROM ORG_MM_PRF WHERE SLOC_ID = 1").get("USE_WH"));
+    }
+
+    @Test
+    void changedKeyIsSavedOverTheStoredProfile() throws SQLException {
+        changedProfile().setAttribute("OrgId", "02");
+        am.getTransaction().commit();
+
+        Map<String, Object> saved = select("SELECT * FROM ORG_MM_PRF");
+        assertEquals("02", saved.get("ORG_ID"));
+        assertEquals("Y", saved.get("USE_WH"));
     }
 
     /** A stored profile with UseWh N, found by key and changed to Y. */
