@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** Jobs 4 to 7: account names, the head-office org and the lists of values on a profile row. */
+/** Account names, the head-office org and the lists of values on a profile row. */
 class AccountNamesTest extends WelraLiaAMTestBase {
     private Row row;
 

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-/** Jobs 1, 2, 3 and 8: create, change and save, find a profile by key; attributes by name throughout. */
+/** Create, change and save, find a profile by key; attributes by name throughout. */
 class OrgMmPrfTest extends WelraLiaAMTestBase {
 
     @Test

@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Job 9: the view layer's labels. */
+/** The view layer's labels. */
 class ResourceTest {
 
     @Test
