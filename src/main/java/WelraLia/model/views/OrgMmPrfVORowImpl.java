@@ -1265,11 +1265,7 @@ public class OrgMmPrfVORowImpl extends ViewRowImpl {
      ELContext elContext = fc.getELContext();
      ValueExpression valueExp =
      elFactory.createValueExpression(elContext, data, Object.class);
-     String Message =
-     valueExp.getValue(elContext)
-
-           .toString();
-     return Message;
+     return valueExp.getValue(elContext).toString();
 
     }
     
@@ -1285,7 +1281,7 @@ public class OrgMmPrfVORowImpl extends ViewRowImpl {
         
         
         
-        return (String)resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString();
+        return resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
     }
 
     /**
