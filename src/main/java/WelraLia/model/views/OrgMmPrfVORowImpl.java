@@ -973,10 +973,10 @@ public class OrgMmPrfVORowImpl extends ViewRowImpl {
         if(inputCoa!=null)
          {
         
-        Row [] xx=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
+        Row [] coaRows=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
          
-          if(xx.length>0)
-         eoDesc=xx[0].getAttribute("CoaNm").toString();  
+          if(coaRows.length>0)
+         eoDesc=coaRows[0].getAttribute("CoaNm").toString();  
              adfLog.info("inputCoa  "+inputCoa+"---eoDesc--- "+eoDesc);
           return eoDesc;
             
@@ -1011,10 +1011,10 @@ public class OrgMmPrfVORowImpl extends ViewRowImpl {
         if(inputCoa!=null)
          {
         
-        Row [] xx=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
+        Row [] coaRows=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
          
-          if(xx.length>0)
-         eoDesc=xx[0].getAttribute("CoaNm").toString();  
+          if(coaRows.length>0)
+         eoDesc=coaRows[0].getAttribute("CoaNm").toString();  
              adfLog.info("inputCoa  "+inputCoa+"---eoDesc--- "+eoDesc);
           return eoDesc;
             
@@ -1048,10 +1048,10 @@ public class OrgMmPrfVORowImpl extends ViewRowImpl {
         if(inputCoa!=null)
          {
         
-        Row [] xx=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
+        Row [] coaRows=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
          
-          if(xx.length>0)
-         eoDesc=xx[0].getAttribute("CoaNm").toString();  
+          if(coaRows.length>0)
+         eoDesc=coaRows[0].getAttribute("CoaNm").toString();  
              adfLog.info("inputCoa  "+inputCoa+"---eoDesc--- "+eoDesc);
           return eoDesc;
             
@@ -1085,10 +1085,10 @@ public class OrgMmPrfVORowImpl extends ViewRowImpl {
         if(inputCoa!=null)
          {
         
-        Row [] xx=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
+        Row [] coaRows=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
          
-          if(xx.length>0)
-         eoDesc=xx[0].getAttribute("CoaNm").toString();  
+          if(coaRows.length>0)
+         eoDesc=coaRows[0].getAttribute("CoaNm").toString();  
              adfLog.info("inputCoa  "+inputCoa+"---eoDesc--- "+eoDesc);
           return eoDesc;
             
@@ -1123,10 +1123,10 @@ public class OrgMmPrfVORowImpl extends ViewRowImpl {
         if(inputCoa!=null)
          {
         
-        Row [] xx=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
+        Row [] coaRows=am.getLovCoaCrDr().getFilteredRows("CoaId", inputCoa);  
          
-          if(xx.length>0)
-         eoDesc=xx[0].getAttribute("CoaNm").toString();  
+          if(coaRows.length>0)
+         eoDesc=coaRows[0].getAttribute("CoaNm").toString();  
              adfLog.info("inputCoa  "+inputCoa+"---eoDesc--- "+eoDesc);
           return eoDesc;
             
@@ -1238,10 +1238,10 @@ public class OrgMmPrfVORowImpl extends ViewRowImpl {
         coavo.executeQuery();
         
         
-        Row [] rows1=coavo.getFilteredRows("CoaId", this.getOrgTrfAc());
+        Row [] coaRows=coavo.getFilteredRows("CoaId", this.getOrgTrfAc());
         
-        if(rows1.length>0)
-        {return rows1[0].getAttribute("CoaNm").toString();}
+        if(coaRows.length>0)
+        {return coaRows[0].getAttribute("CoaNm").toString();}
         
         return (String)getAttributeInternal(TRANSORGTRFAC);
         
